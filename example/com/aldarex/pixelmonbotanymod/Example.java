@@ -33,10 +33,12 @@ public class Example {
         pot.setLevel(level);
         ChestBlockEntity chest = new ChestBlockEntity(pos.below(), null);
         chest.setLevel(level);
-        if (pot.canPlaceItem(0, new ItemStack(item, 1))) pot.setItem(0, new ItemStack(item, 1));
+        ItemStack seed = new ItemStack(item, 1);
+        if (pot.canPlaceItem(0, seed)) pot.setItem(0, seed);
         else System.out.println(args[0] + " is no valid seed");
+        var ticker = block.getTicker(level, state, ModBlockEntities.APRICORN_POT.get());
         for (int i = 0; i < Integer.parseInt(args[1]); i++) {
-            block.getTicker(level, state, ModBlockEntities.APRICORN_POT.get()).tick(level, pos, state, pot);
+            ticker.tick(level, pos, state, pot);
         }
         print("chest", chest);
         print("pot", pot);
