@@ -144,9 +144,9 @@ public class ApricornPotBlockEntity extends BaseContainerBlockEntity {
 
     private void harvest(Level level, BlockPos pos, ItemStack seed) {
         // This yields 1 to 3 copies per harvest, and the seed itself is never consumed.
-        int chance = 1 + level.random.nextInt(3);
+        int count = 1 + level.random.nextInt(3);
         ItemStack result = seed.copy();
-        result.setCount(chance);
+        result.setCount(count);
 
         BlockPos below = pos.below();
         BlockEntity be = level.getBlockEntity(below);
