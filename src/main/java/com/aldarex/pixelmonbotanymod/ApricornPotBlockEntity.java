@@ -252,7 +252,7 @@ public class ApricornPotBlockEntity extends BaseContainerBlockEntity {
                 // The floor of 1 avoids division by zero when GROW_TIME is 0 or negative.
                 int max = Math.max(1, Config.GROW_TIME.get());
                 // Progress in the range 0..1000
-                long scaled = (long) ApricornPotBlockEntity.this.growTimer * 1000L / (long) max;
+                long scaled = ApricornPotBlockEntity.this.growTimer * 1000L / max;
                 return (int) Math.max(0, Math.min(1000, scaled));
             }
             // Client side: return last synced value
